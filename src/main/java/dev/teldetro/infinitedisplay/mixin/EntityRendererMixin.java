@@ -40,14 +40,14 @@ public abstract class EntityRendererMixin<T extends class_1297> {
 
           var transformation = ((LayerRenderStateAccessor) layer).getTransform();
           var translation = (Vector3f) transformation.comp_3748();
-          var translationLenght = Math.sqrt(translation.x * translation.x + translation.y * translation.y + translation.z * translation.z);
+          var translationLength = Math.sqrt(translation.x * translation.x + translation.y * translation.y + translation.z * translation.z);
           var scale = (Vector3f) transformation.comp_3749();
           var maxScale = Math.max(Math.max(scale.x, scale.y), scale.z);
 
           // The factor is the largest scale axis plus the translation length. For example, scale
           // (1, 2, 1) and translation (0, 0, 0.5) give 0.5 * (2 + 0.5) = 1.25. A factor below 1
           // shrinks the value.
-          constant *= (maxScale + translationLenght);
+          constant *= (maxScale + translationLength);
         }
       }
     }
