@@ -28,13 +28,13 @@ public abstract class EntityRendererMixin<T extends class_1297> {
   )
   private double shouldRender(double constant, T entity, class_4604 frustum, double x, double y, double z) {
     // Only item frames are affected; every other entity keeps the unchanged 0.5.
-    if ((Object) entity instanceof class_1533 itemFrameEntity) {
+    if (entity instanceof class_1533 itemFrameEntity) {
       if (itemFrameEntity.method_73183().method_8608() && !itemFrameEntity.method_6940().method_7960()) {
         var item = itemFrameEntity.method_6940().method_7909();
         var itemModel = class_310.method_1551().method_1554().method_65746(class_7923.field_41178.method_10221(item));
         var renderState = new class_10444();
         var itemModelManager = class_310.method_1551().method_65386();
-        itemModel.method_65584(renderState, itemFrameEntity.method_6940(), itemModelManager, class_811.field_4319, (class_638) (Object) itemFrameEntity.method_73183(), null, 0);
+        itemModel.method_65584(renderState, itemFrameEntity.method_6940(), itemModelManager, class_811.field_4319, (class_638) itemFrameEntity.method_73183(), null, 0);
         if (!renderState.method_65606()) {
           var layer = ((ItemRenderStateAccessor) renderState).getLayers()[0];
 
